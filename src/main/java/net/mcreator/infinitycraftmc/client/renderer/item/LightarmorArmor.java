@@ -1,0 +1,56 @@
+package net.mcreator.infinitycraftmc.client.renderer.item;
+
+import net.mcreator.infinitycraftmc.init.InfinitycraftmcModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * Client-only, so these texture overrides never load on a dedicated server.
+ */
+@EventBusSubscriber(value = Dist.CLIENT)
+public class LightarmorArmor {
+	/**
+	 * Every override ignores stack, layer type, layer and original and always returns its fixed
+	 * texture.
+	 */
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			// These items use the "armaturadellinfinito" textures, so renaming the asset files
+			// breaks all four pieces.
+			private final ResourceLocation armorTexture = ResourceLocation.parse("infinitycraftmc:textures/models/armor/armaturadellinfinito_layer_1.png");
+
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+				return armorTexture;
+			}
+		}, InfinitycraftmcModItems.LIGHTARMOR_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final ResourceLocation armorTexture = ResourceLocation.parse("infinitycraftmc:textures/models/armor/armaturadellinfinito_layer_1.png");
+
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+				return armorTexture;
+			}
+		}, InfinitycraftmcModItems.LIGHTARMOR_CHESTPLATE.get());
+		// Leggings alone use layer_2, the inner armor layer; the other three pieces share layer_1.
+		event.registerItem(new IClientItemExtensions() {
+			private final ResourceLocation armorTexture = ResourceLocation.parse("infinitycraftmc:textures/models/armor/armaturadellinfinito_layer_2.png");
+
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+				return armorTexture;
+			}
+		}, InfinitycraftmcModItems.LIGHTARMOR_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final ResourceLocation armorTexture = ResourceLocation.parse("infinitycraftmc:textures/models/armor/armaturadellinfinito_layer_1.png");
+
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+				return armorTexture;
+			}
+		}, InfinitycraftmcModItems.LIGHTARMOR_BOOTS.get());
+	}
+}
