@@ -40,8 +40,7 @@ public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
 		Dist side = args.length > 1 ? Dist.valueOf(args[1]) : Dist.CLIENT;
-		load(modClass, side);
-		String modId = modClass.getAnnotation(Mod.class).value();
+		String modId = load(modClass, side);
 		System.out.println("Mod " + modId + " started as " + side);
 		List<ResourceLocation> blocks = idsOf(BuiltInRegistries.BLOCK, modId);
 		System.out.println("Blocks (" + blocks.size() + "):");
@@ -64,8 +63,9 @@ public class StandInLoader {
 	 * {@link EventBusSubscriber} classes meant for this side, reads the mod's language file,
 	 * constructs the {@link Mod} class with the bus, then fires the registry events (blocks, items,
 	 * creative tabs), the default component event and, on the client, the client extension event.
+	 * Returns the mod id.
 	 */
-	public static void load(Class<?> modClass, Dist side) throws Exception {
+	public static String load(Class<?> modClass, Dist side) throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		for (Class<?> subscriber : subscribers(modClass, side))
 			bus.register(subscriber);
@@ -82,6 +82,7 @@ public class StandInLoader {
 		bus.post(new ModifyDefaultComponentsEvent());
 		if (side == Dist.CLIENT)
 			bus.post(new RegisterClientExtensionsEvent());
+		return modId;
 	}
 
 	/**
