@@ -12,7 +12,8 @@ import net.neoforged.fml.common.Mod;
 @Mod("infinitycraftmc")
 public class InfinitycraftmcMod {
 	public InfinitycraftmcMod(IEventBus modEventBus) {
-		// Blocks first: each block item looks up its block when it is built.
+		// The block registry is filled before the item registry, whatever the order of these calls,
+		// so each block item finds its block when it is built.
 		InfinitycraftmcModBlocks.REGISTRY.register(modEventBus);
 		InfinitycraftmcModItems.REGISTRY.register(modEventBus);
 		InfinitycraftmcModTabs.REGISTRY.register(modEventBus);
