@@ -23,7 +23,7 @@ public abstract class LightarmorItem extends Item {
 	 * worn.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(160, Map.of(ArmorType.BOOTS, 11, ArmorType.LEGGINGS, 15, ArmorType.CHESTPLATE, 18, ArmorType.HELMET, 11, ArmorType.BODY, 18), 15,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0, 1,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 1,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("infinitycraftmc:lightarmor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("infinitycraftmc:lightarmor")));
 
 	private LightarmorItem(Item.Properties properties) {
