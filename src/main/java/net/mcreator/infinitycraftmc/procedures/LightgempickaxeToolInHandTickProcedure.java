@@ -16,7 +16,7 @@ public class LightgempickaxeToolInHandTickProcedure {
 	 * amplifier 0, not ambient and without particles.
 	 */
 	public static void execute(ServerLevel world, double x, double y, double z, Entity entity) {
-		if (world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z)) < 8 && entity instanceof LivingEntity _livEnt)
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 220, 0, false, false));
+		if (world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z)) < 8 && entity instanceof LivingEntity livingEntity)
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 220, 0, false, false));
 	}
 }
