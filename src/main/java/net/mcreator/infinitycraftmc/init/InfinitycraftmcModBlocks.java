@@ -40,7 +40,7 @@ public class InfinitycraftmcModBlocks {
 	 * registerBlock passes the Properties it builds to the constructor. The name must be unique
 	 * within this register.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }

@@ -109,10 +109,10 @@ public class InfinitycraftmcModItems {
 	public static final DeferredItem<Item> INFINITYINGOT = register("infinityingot", InfinityingotItem::new);
 	public static final DeferredItem<Item> INFINITYSTICK = register("infinitystick", InfinitystickItem::new);
 
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
 		// Every item from this helper starts from default Item.Properties. Durability, rarity and
 		// fire resistance must be set inside each item's constructor.
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	/**
